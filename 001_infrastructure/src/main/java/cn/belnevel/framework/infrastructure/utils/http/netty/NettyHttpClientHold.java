@@ -1,3 +1,9 @@
+/*
+ * Holds the pieces of a single Netty HTTP client exchange in one mutable object: the Bootstrap,
+ * the target socket address and URI, a channel identifier, a String result and the ChannelPromise.
+ * Every field is set and read only through plain setters and getters with no checks, so each value
+ * is null until its setter runs.
+ */
 package cn.belnevel.framework.infrastructure.utils.http.netty;
 
 import io.netty.bootstrap.Bootstrap;
@@ -16,6 +22,9 @@ public class NettyHttpClientHold {
 
     private Bootstrap bootstrap;
 
+    /**
+     * Starts null and keeps only the last value passed to setResult.
+     */
     private String result;
 
     private ChannelPromise channelPromise;
